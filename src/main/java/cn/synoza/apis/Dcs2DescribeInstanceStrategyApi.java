@@ -1,0 +1,193 @@
+package cn.synoza.apis;
+
+import cn.synoza.sdk.Credential;
+import cn.synoza.sdk.SynozaClient;
+import cn.synoza.sdk.SynozaRequest;
+import cn.synoza.sdk.SynozaRequestBuilder;
+import cn.synoza.sdk.SynozaRequestException;
+import cn.synoza.sdk.SynozaRequestTemplate;
+import cn.synoza.sdk.SynozaResponse;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/*
+查询实例策略
+*/
+public class Dcs2DescribeInstanceStrategyApi {
+    private final SynozaRequestTemplate template;
+    private final SynozaClient client;
+
+    public Dcs2DescribeInstanceStrategyApi(SynozaClient client) {
+        this.client = client;
+        this.template = new SynozaRequestTemplate(
+            "dcs2",
+            "GET",
+            "/v2/keyAnalysisMgrServant/describeInstanceStrategy",
+            ""
+        );
+    }
+
+    /**
+     * Sends one call and returns the parsed reply. The request object is consumed: each non-null
+     * field is copied out and then set to null. A second send with the same object would carry
+     * neither regionId nor prodInstId, so set both again before reusing it. Sharing one object
+     * between concurrent calls lets one call clear fields the other has not yet read.
+     */
+    public Dcs2DescribeInstanceStrategyApi.DescribeInstanceStrategyResponse send(Credential credential, Dcs2DescribeInstanceStrategyApi.DescribeInstanceStrategyRequest request) throws SynozaRequestException {
+        SynozaRequestBuilder requestBuilder = new SynozaRequestBuilder(template);
+        // The credential is attached before build(), so the built request already carries it when
+        // headers and parameters are added.
+        requestBuilder.withCredential(credential);
+        SynozaRequest req = requestBuilder.build();
+
+            // regionId travels as a header, not as a parameter. When it is null no header is added
+            // at all, rather than an empty one.
+            if (request.regionId != null) {
+                req.addHeader("regionId", request.regionId);
+                request.regionId = null;
+            }
+            // prodInstId goes out as a request parameter. When it is null the parameter is left
+            // out.
+            if (request.prodInstId != null) {
+                req.addParam("prodInstId", request.prodInstId);
+                request.prodInstId = null;
+            }
+        
+
+        SynozaResponse resp = client.requestToEndpoint(req);
+        return resp.parse(Dcs2DescribeInstanceStrategyApi.DescribeInstanceStrategyResponse.class);
+    }
+
+    /**
+     * Holds the inputs for send. After send has run, both getters return null because send clears
+     * each field it copies.
+     */
+    public static class DescribeInstanceStrategyRequest {
+                @JsonProperty("regionId")
+                private String regionId;
+                
+                @JsonProperty("prodInstId")
+                private String prodInstId;
+                
+        public String getRegionId() {
+            return regionId;
+        }
+
+
+        public void setRegionId(String _regionId) {
+            this.regionId = _regionId;
+        }
+                public String getProdInstId() {
+            return prodInstId;
+        }
+
+
+        public void setProdInstId(String _prodInstId) {
+            this.prodInstId = _prodInstId;
+        }
+                    }
+
+    /**
+     * Reply envelope. Any key missing from the reply stays null, including returnObj and
+     * statusCode.
+     */
+    public static class DescribeInstanceStrategyResponse {
+                @JsonProperty("returnObj")
+                private Dcs2DescribeInstanceStrategyApi.DescribeInstanceStrategyReturnObjResponse returnObj;
+                
+                @JsonProperty("message")
+                private String message;
+                
+                @JsonProperty("statusCode")
+                private Integer statusCode;
+                
+                @JsonProperty("requestId")
+                private String requestId;
+                
+                @JsonProperty("code")
+                private String code;
+                
+                @JsonProperty("error")
+                private String error;
+                
+        public Dcs2DescribeInstanceStrategyApi.DescribeInstanceStrategyReturnObjResponse getReturnObj() {
+            return returnObj;
+        }
+
+
+        public void setReturnObj(Dcs2DescribeInstanceStrategyApi.DescribeInstanceStrategyReturnObjResponse _returnObj) {
+            this.returnObj = _returnObj;
+        }
+                public String getMessage() {
+            return message;
+        }
+
+
+        public void setMessage(String _message) {
+            this.message = _message;
+        }
+                public Integer getStatusCode() {
+            return statusCode;
+        }
+
+
+        public void setStatusCode(Integer _statusCode) {
+            this.statusCode = _statusCode;
+        }
+                public String getRequestId() {
+            return requestId;
+        }
+
+
+        public void setRequestId(String _requestId) {
+            this.requestId = _requestId;
+        }
+                public String getCode() {
+            return code;
+        }
+
+
+        public void setCode(String _code) {
+            this.code = _code;
+        }
+                public String getError() {
+            return error;
+        }
+
+
+        public void setError(String _error) {
+            this.error = _error;
+        }
+                    }
+
+    
+    public static class DescribeInstanceStrategyReturnObjResponse {
+                @JsonProperty("policy")
+                private String policy;
+                
+                /**
+                 * Boolean rather than boolean, so a reply that omits this key leaves it null, not
+                 * false. Check for null before unboxing.
+                 */
+                @JsonProperty("supportHotKey")
+                private Boolean supportHotKey;
+                
+        public String getPolicy() {
+            return policy;
+        }
+
+
+        public void setPolicy(String _policy) {
+            this.policy = _policy;
+        }
+                public Boolean getSupportHotKey() {
+            return supportHotKey;
+        }
+
+
+        public void setSupportHotKey(Boolean _supportHotKey) {
+            this.supportHotKey = _supportHotKey;
+        }
+                    }
+
+}
