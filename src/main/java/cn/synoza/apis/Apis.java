@@ -119,6 +119,7 @@ public class Apis {
     public final Dcs2FlushExpireKeysApi dcs2FlushExpireKeysApi;
     public final Dcs2DescribeMemoryInfoApi dcs2DescribeMemoryInfoApi;
     public final Dcs2DescribeDbKeyCountApi dcs2DescribeDbKeyCountApi;
+    public final Dcs2QueryGroupKeyNumberApi dcs2QueryGroupKeyNumberApi;
     public final Dcs2SwitchInstanceHAApi dcs2SwitchInstanceHAApi;
     public final Dcs2RestartInstanceApi dcs2RestartInstanceApi;
     public final Dcs2ModifyInstanceMajorVersionApi dcs2ModifyInstanceMajorVersionApi;
@@ -334,6 +335,7 @@ public class Apis {
         dcs2FlushExpireKeysApi = new Dcs2FlushExpireKeysApi(synozaClient);
         dcs2DescribeMemoryInfoApi = new Dcs2DescribeMemoryInfoApi(synozaClient);
         dcs2DescribeDbKeyCountApi = new Dcs2DescribeDbKeyCountApi(synozaClient);
+        dcs2QueryGroupKeyNumberApi = new Dcs2QueryGroupKeyNumberApi(synozaClient);
         dcs2SwitchInstanceHAApi = new Dcs2SwitchInstanceHAApi(synozaClient);
         dcs2RestartInstanceApi = new Dcs2RestartInstanceApi(synozaClient);
         dcs2ModifyInstanceMajorVersionApi = new Dcs2ModifyInstanceMajorVersionApi(synozaClient);
