@@ -3,6 +3,7 @@ package cn.synoza.apis;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -22,7 +23,7 @@ class FakeDcs2Server implements AutoCloseable {
     volatile String path;
     volatile String query;
     volatile String body;
-    volatile com.sun.net.httpserver.Headers headers;
+    volatile Headers headers;
 
     FakeDcs2Server() {
         try {
