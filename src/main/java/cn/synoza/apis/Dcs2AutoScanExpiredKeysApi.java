@@ -4,7 +4,7 @@
  * shared client and maps the reply onto AutoScanExpiredKeysResponse. The endpoint, method and
  * content type are fixed once in a template built by the constructor, so each send only adds the
  * credential, the region header and the body. send moves regionId out of the request object into a
- * header and clears it on that object, so a caller reusing the same request must set it again.
+ * header and puts it back once the body is written, so the same request can be sent again.
  */
 package cn.synoza.apis;
 
@@ -47,16 +47,17 @@ public class Dcs2AutoScanExpiredKeysApi {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
         builder.withCredential(credential);
         SynozaRequest ctReq = builder.build();
+        String regionId = request.regionId;
         // A null regionId adds no header at all; any other value is passed through as given,
         // without checks.
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            // Clearing the field changes the caller's object, so the body written next no longer
-            // carries the region value; a second send with the same object goes out without the
-            // header.
+            // Clearing the field keeps the region value out of the body written next; it is put
+            // back right after.
             request.regionId = null;
         }
         ctReq.writeJson(request, template.contentType);
+        request.regionId = regionId;
         SynozaResponse response = client.requestToEndpoint(ctReq);
         // The reply body is mapped onto AutoScanExpiredKeysResponse, whose returnObj type declares
         // no properties.

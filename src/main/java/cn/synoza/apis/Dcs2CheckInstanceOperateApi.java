@@ -4,8 +4,8 @@
  * instance and the sizing values. send signs the request, moves regionId into a header, writes the
  * remaining fields as JSON through the shared client, and parses the reply into
  * CheckInstanceOperateResponse. The verdict itself sits in that response's returnObj. The template
- * is fixed at construction and reused, and send clears regionId on the caller's request object as
- * a side effect.
+ * is fixed at construction and reused, and send puts regionId back on the caller's request object
+ * once the body is written.
  */
 package cn.synoza.apis;
 
@@ -43,13 +43,15 @@ public class Dcs2CheckInstanceOperateApi {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
         builder.withCredential(credential);
         SynozaRequest ctReq = builder.build();
+        String regionId = request.regionId;
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            // This changes the caller's object: after this send, getRegionId returns null, so a
-            // reused request needs setRegionId again to get the header.
+            // Cleared only while the body is written; getRegionId returns the value again after
+            // this send.
             request.regionId = null;
         }
         ctReq.writeJson(request, template.contentType);
+        request.regionId = regionId;
         SynozaResponse response = client.requestToEndpoint(ctReq);
         // Parsing targets the outer envelope; the verdict is nested in returnObj, which stays null
         // if the reply carries no such object.

@@ -3,7 +3,8 @@
  * CreateDbGroupRequest names the instance, the group id and db. send signs the request, lifts
  * regionId into a header, writes the remaining fields as JSON and parses the reply. The reply's
  * returnObj carries seven String properties. The endpoint template is built once in the
- * constructor and reused, and send changes the caller's request object by clearing regionId.
+ * constructor and reused, and send clears regionId on the caller's request object only while the
+ * body is written.
  */
 package cn.synoza.apis;
 
@@ -42,15 +43,17 @@ public class Dcs2CreateDbGroupApi {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
         builder.withCredential(credential);
         SynozaRequest ctReq = builder.build();
+        String regionId = request.regionId;
         // Only regionId becomes a header here; prodInstId, groupId and db always stay in the JSON
         // body.
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            // After this line the caller's request no longer holds the region, so sending it again
-            // needs setRegionId first or the header is left out.
+            // The caller's request holds no region until the body is written; it is put back
+            // after writeJson, so the request can be sent again.
             request.regionId = null;
         }
         ctReq.writeJson(request, template.contentType);
+        request.regionId = regionId;
         SynozaResponse response = client.requestToEndpoint(ctReq);
         // Mapping follows the @JsonProperty names, so renaming a Java field keeps parsing working
         // as long as its annotation value is unchanged.

@@ -4,7 +4,7 @@
  * headers, serializes the remaining fields as JSON and parses the reply into
  * CreateInstanceResponse. In that response, returnObj holds a submitted flag, an error message, a
  * new order id and number, and a total price. The template is fixed at construction, and send
- * clears the two header fields on the caller's object.
+ * clears the two header fields on the caller's object while the body is written.
  */
 package cn.synoza.apis;
 
@@ -46,6 +46,8 @@ public class Dcs2CreateInstanceApi {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
         builder.withCredential(credential);
         SynozaRequest ctReq = builder.build();
+        String regionId = request.regionId;
+        String projectID = request.projectID;
         // Each of the two checks stands alone; for example, a request with regionId set and
         // projectID null gets only the regionId header, and its body carries a value for neither.
         if (request.regionId != null) {
@@ -54,11 +56,13 @@ public class Dcs2CreateInstanceApi {
         }
         if (request.projectID != null) {
             ctReq.addHeader("projectID", request.projectID);
-            // Like regionId, projectID is cleared on the caller's object, so after one send both
-            // getters return null until they are set again.
+            // Like regionId, projectID is cleared on the caller's object until the body is
+            // written, and both are put back after writeJson.
             request.projectID = null;
         }
         ctReq.writeJson(request, template.contentType);
+        request.regionId = regionId;
+        request.projectID = projectID;
         SynozaResponse response = client.requestToEndpoint(ctReq);
         // Order details sit in returnObj; a reply that omits it leaves it null, so check it before
         // reading submitted or the order fields.

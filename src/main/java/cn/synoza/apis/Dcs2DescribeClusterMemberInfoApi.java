@@ -39,17 +39,10 @@ public class Dcs2DescribeClusterMemberInfoApi {
         // rather than an empty one.
         if (content.regionId != null) {
             ctReq.addHeader("regionId", content.regionId);
-            // Clearing the field after copying it means a second send with the same request object
-            // sends no regionId header unless the caller sets it again. The caller's object is
-            // changed by this call.
-            content.regionId = null;
         }
-        // A null prodInstId is skipped, so no prodInstId query parameter is added. The field is
-        // cleared after use, like regionId, so request objects are not reusable without resetting
-        // it.
+        // A null prodInstId is skipped, so no prodInstId query parameter is added.
         if (content.prodInstId != null) {
             ctReq.addParam("prodInstId", content.prodInstId);
-            content.prodInstId = null;
         }
         // The call goes to the client's endpoint, with the method and path from the template.
         final SynozaResponse response = this.client.requestToEndpoint(ctReq);
@@ -60,7 +53,7 @@ public class Dcs2DescribeClusterMemberInfoApi {
 
     /**
      * Carries the two inputs for the call. regionId is sent as a header and prodInstId as a query
-     * parameter, not as a JSON body. Both are set to null by send.
+     * parameter, not as a JSON body. send leaves both unchanged.
      */
     public static class DescribeClusterMemberInfoRequest {
         @JsonProperty("regionId")

@@ -66,26 +66,19 @@ public class Dcs2DescribeCycleBinInstancesApi {
         // added at all.
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            // Each copied field is cleared on the caller's object. After send the request's
-            // getters return null, and reusing the object for a second call sends none of these
-            // values unless they are set again.
-            request.regionId = null;
         }
         if (request.pageIndex != null) {
             // Integer values become decimal strings, e.g. pageIndex 2 is sent as pageIndex=2.
             // Nothing here checks the range, so 0 or negative values reach the server unchanged.
             ctReq.addParam("pageIndex", String.valueOf(request.pageIndex));
-            request.pageIndex = null;
         }
         if (request.pageSize != null) {
             ctReq.addParam("pageSize", String.valueOf(request.pageSize));
-            request.pageSize = null;
         }
         // Only null is skipped: an empty instanceName is still added as a parameter with an empty
         // value.
         if (request.instanceName != null) {
             ctReq.addParam("instanceName", request.instanceName);
-            request.instanceName = null;
         }
         // Sends the built request; the reply is parsed only after this call returns.
         SynozaResponse response = this.client.requestToEndpoint(ctReq);

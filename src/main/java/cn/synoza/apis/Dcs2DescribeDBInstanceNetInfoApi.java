@@ -43,17 +43,13 @@ public class Dcs2DescribeDBInstanceNetInfoApi {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(this.template);
         builder.withCredential(credential);
         SynozaRequest ctReq = builder.build();
-        // Each value is copied and then nulled on the caller's object, so a reused request must be
-        // filled in again before the next send.
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
         // A null prodInstId is simply omitted and the request is still sent; how the service
         // answers that shows only in the reply fields.
         if (request.prodInstId != null) {
             ctReq.addParam("prodInstId", request.prodInstId);
-            request.prodInstId = null;
         }
         SynozaResponse response = this.client.requestToEndpoint(ctReq);
         // Binds the reply by the @JsonProperty names; statusCode, code and error are returned as

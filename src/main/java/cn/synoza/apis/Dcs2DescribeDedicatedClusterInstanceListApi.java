@@ -5,8 +5,8 @@
  * regionId into a header and the paging and filter fields into query parameters. It hands the
  * request to the client and parses the reply into DescribeDedicatedClusterInstanceListResponse.
  * That response holds a returnObj with a total and a list of rows, and each row can carry
- * availability-zone and label lists. send clears every field it copies, so a request object serves
- * one call unless it is filled again.
+ * availability-zone and label lists. send leaves the request unchanged, so the same object can be
+ * sent again.
  */
 package cn.synoza.apis;
 
@@ -65,37 +65,27 @@ public class Dcs2DescribeDedicatedClusterInstanceListApi {
 		// null regionId is skipped, so no header is added at all.
 		if (dedicatedClusterInstanceListRequest.regionId != null) {
             ctReq.addHeader("regionId", dedicatedClusterInstanceListRequest.regionId);
-			// Clearing the field after copying it means the caller's request object is emptied as
-			// send proceeds. Clearing happens before the network call, so the fields are already
-			// null even if the call then throws. For example, a request with regionId "r1" and
-			// pageSize 10 that is sent twice sends both values the first time and neither the
-			// second, unless the setters are called again.
-			dedicatedClusterInstanceListRequest.regionId = null;
         }
 		if (dedicatedClusterInstanceListRequest.pageIndex != null) {
             // String.valueOf turns the boxed number into its decimal text, so pageIndex 2 becomes
             // the parameter "2". The send code applies no range check, so 0 or negative values are
             // sent unchanged.
             ctReq.addParam("pageIndex", String.valueOf(dedicatedClusterInstanceListRequest.pageIndex));
-			dedicatedClusterInstanceListRequest.pageIndex = null;
         }
 		if (dedicatedClusterInstanceListRequest.pageSize != null) {
             // Works the same way as pageIndex: pageSize 10 is sent as "10". When both paging
             // fields are null, no paging parameters go out at all.
             ctReq.addParam("pageSize", String.valueOf(dedicatedClusterInstanceListRequest.pageSize));
-			dedicatedClusterInstanceListRequest.pageSize = null;
         }
 		if (dedicatedClusterInstanceListRequest.instanceName != null) {
             // Only null is skipped, so an empty instanceName is still added as a parameter with
             // empty text.
             ctReq.addParam("instanceName", dedicatedClusterInstanceListRequest.instanceName);
-			dedicatedClusterInstanceListRequest.instanceName = null;
         }
 		if (dedicatedClusterInstanceListRequest.prodInstId != null) {
             // An instance id, when set, is added beside any name filter. The code sends both and
             // does not choose between them.
             ctReq.addParam("prodInstId", dedicatedClusterInstanceListRequest.prodInstId);
-			dedicatedClusterInstanceListRequest.prodInstId = null;
         }
 		
 		
@@ -148,8 +138,8 @@ public class Dcs2DescribeDedicatedClusterInstanceListApi {
         private String prodInstId;
 		
 		/**
-		 * After a call to send, this getter and the other getters of this class return null for
-		 * every field that was set, because send clears each one it copies.
+		 * After a call to send, this getter and the other getters of this class still return the
+		 * values that were set, because send only reads them.
 		 */
 		public String getRegionId() {
             return regionId;
@@ -262,8 +252,8 @@ public class Dcs2DescribeDedicatedClusterInstanceListApi {
     }
 	/**
 	 * Data part of the reply: total is a count and rows is the list of instance entries. The code
-	 * does not check total against the size of rows. To read the next page, set pageIndex on the
-	 * request again before calling send, since the previous call cleared it.
+	 * does not check total against the size of rows. To read the next page, set the next pageIndex
+	 * on the request before calling send again.
 	 */
 	public static class DescribeDedicatedClusterInstanceListReturnObjResponse {
 

@@ -1,9 +1,9 @@
 /*
  * Reads the configuration parameters of one DCS2 instance with a single GET call. It follows the
  * same flow as the cluster list call: send copies regionId into a header and prodInstId into a
- * query parameter, clears both on the caller's request, sends the call and parses the reply. The
- * result is a DescribeInstanceConfigV2Response whose returnObj holds every setting as a String. A
- * request object is emptied by send and must be filled again before reuse.
+ * query parameter, sends the call and parses the reply. The result is a
+ * DescribeInstanceConfigV2Response whose returnObj holds every setting as a String. send leaves the
+ * request object unchanged, so it can be sent again.
  */
 package cn.synoza.apis;
 
@@ -53,15 +53,11 @@ public class Dcs2DescribeInstanceConfigV2Api {
 		// regionId travels as a header. A null value adds no header at all.
 		if (instanceConfigV2Request.regionId != null) {
             ctReq.addHeader("regionId", instanceConfigV2Request.regionId);
-			// Clearing runs before the network call, so the caller's fields are null afterwards
-			// even if the call throws.
-			instanceConfigV2Request.regionId = null;
         }
 		if (instanceConfigV2Request.prodInstId != null) {
             // Sent only when non-null. With no prodInstId the call goes out with no query
             // parameters, and the code itself does not reject that.
             ctReq.addParam("prodInstId", instanceConfigV2Request.prodInstId);
-			instanceConfigV2Request.prodInstId = null;
         }
 		
 		

@@ -28,10 +28,8 @@ public class Dcs2DescribeInstanceStrategyApi {
     }
 
     /**
-     * Sends one call and returns the parsed reply. The request object is consumed: each non-null
-     * field is copied out and then set to null. A second send with the same object would carry
-     * neither regionId nor prodInstId, so set both again before reusing it. Sharing one object
-     * between concurrent calls lets one call clear fields the other has not yet read.
+     * Sends one call and returns the parsed reply. Each non-null field of the request is copied
+     * out and left unchanged, so the same object can be sent again.
      */
     public Dcs2DescribeInstanceStrategyApi.DescribeInstanceStrategyResponse send(Credential credential, Dcs2DescribeInstanceStrategyApi.DescribeInstanceStrategyRequest request) throws SynozaRequestException {
         SynozaRequestBuilder requestBuilder = new SynozaRequestBuilder(template);
@@ -44,13 +42,11 @@ public class Dcs2DescribeInstanceStrategyApi {
             // at all, rather than an empty one.
             if (request.regionId != null) {
                 req.addHeader("regionId", request.regionId);
-                request.regionId = null;
             }
             // prodInstId goes out as a request parameter. When it is null the parameter is left
             // out.
             if (request.prodInstId != null) {
                 req.addParam("prodInstId", request.prodInstId);
-                request.prodInstId = null;
             }
         
 
@@ -59,8 +55,8 @@ public class Dcs2DescribeInstanceStrategyApi {
     }
 
     /**
-     * Holds the inputs for send. After send has run, both getters return null because send clears
-     * each field it copies.
+     * Holds the inputs for send. send only reads them, so both getters return the same values
+     * after send has run.
      */
     public static class DescribeInstanceStrategyRequest {
                 @JsonProperty("regionId")

@@ -30,11 +30,8 @@ public class Dcs2DescribeInstanceVersionApi {
     }
 
     /**
-     * Sends one call and returns the parsed reply. Like the strategy call, this consumes the
-     * request: each non-null field is copied into the outgoing request and then nulled. Reusing
-     * the same object without setting the fields again sends a call with no regionId header and no
-     * prodInstId parameter. Concurrent use of one object can make a call lose a field that another
-     * call has already cleared.
+     * Sends one call and returns the parsed reply. Like the strategy call, each non-null field is
+     * copied into the outgoing request and left unchanged, so the same object can be sent again.
      */
     public Dcs2DescribeInstanceVersionApi.DescribeInstanceVersionResponse send(Credential credential, Dcs2DescribeInstanceVersionApi.DescribeInstanceVersionRequest request) throws SynozaRequestException {
         SynozaRequestBuilder requestBuilder = new SynozaRequestBuilder(template);
@@ -47,12 +44,10 @@ public class Dcs2DescribeInstanceVersionApi {
             // rather than blank.
             if (request.regionId != null) {
                 req.addHeader("regionId", request.regionId);
-                request.regionId = null;
             }
             // prodInstId is sent as a request parameter. A null value leaves it out entirely.
             if (request.prodInstId != null) {
                 req.addParam("prodInstId", request.prodInstId);
-                request.prodInstId = null;
             }
         
 
@@ -61,8 +56,8 @@ public class Dcs2DescribeInstanceVersionApi {
     }
 
     /**
-     * Inputs for send. After send has run, the getters return null because send clears every field
-     * it copies out.
+     * Inputs for send. send only reads them, so the getters return the same values after send has
+     * run.
      */
     public static class DescribeInstanceVersionRequest {
                 @JsonProperty("regionId")

@@ -4,8 +4,8 @@
  * it to send with a Credential. send copies each non-null field into a SynozaRequest built from the
  * shared template and hands it to the SynozaClient. The reply is parsed into
  * DescribeInstancesResponse, whose returnObj holds a total and a list of rows, and each row may
- * carry zone and label lists. send consumes the request: it sets every field it copies back to
- * null, so one request object serves one call.
+ * carry zone and label lists. send leaves the request unchanged, so the same object can be sent
+ * again.
  */
 package cn.synoza.apis;
 
@@ -69,40 +69,30 @@ public class Dcs2DescribeInstancesApi {
         // so an empty string is still sent.
         if (req.regionId != null) {
             ctReq.addHeader("regionId", req.regionId);
-            // Each copied field is cleared right after use, which changes the caller's object.
-            // After a send with pageIndex 2, getPageIndex() returns null. To reuse the same
-            // request for another page, call the setters again; otherwise the next call goes out
-            // without these filters.
-            req.regionId = null;
         }
         // String.valueOf turns the Integer into decimal text, so pageIndex 2 becomes the parameter
         // value 2. No range check is made, so zero or a negative number is sent as given.
         if (req.pageIndex != null) {
             ctReq.addParam("pageIndex", String.valueOf(req.pageIndex));
-            req.pageIndex = null;
         }
         // Converted the same way as pageIndex. A null pageSize leaves the parameter out entirely;
         // no default value is sent.
         if (req.pageSize != null) {
             ctReq.addParam("pageSize", String.valueOf(req.pageSize));
-            req.pageSize = null;
         }
         // Added as the caller gave it, with no trimming or other change made here.
         if (req.instanceName != null) {
             ctReq.addParam("instanceName", req.instanceName);
-            req.instanceName = null;
         }
         // labelIds is a single String, so the caller must join several ids into that one value. It
         // is added as one parameter and is never split here.
         if (req.labelIds != null) {
             ctReq.addParam("labelIds", req.labelIds);
-            req.labelIds = null;
         }
         // This is the last filter copied. In the response, a row's project appears as
         // outerProjectId, not under this name.
         if (req.projectId != null) {
             ctReq.addParam("projectId", req.projectId);
-            req.projectId = null;
         }
         // This is the only network call; every step before it only assembles the request.
         SynozaResponse response = this.client.requestToEndpoint(ctReq);
@@ -113,8 +103,8 @@ public class Dcs2DescribeInstancesApi {
 
     /**
      * Holds optional filter and paging values for send. Every field starts as null, and a null
-     * value is not sent. send reads the private fields directly and writes null back into them, so
-     * an instance is used up after one call.
+     * value is not sent. send reads the private fields directly and leaves them unchanged, so an
+     * instance can be sent again.
      */
     public static class DescribeInstancesRequest {
 
@@ -158,8 +148,7 @@ public class Dcs2DescribeInstancesApi {
         }
 
         /**
-         * Setting null leaves the header out of the next send; a non-null value set here is
-         * cleared again by that send.
+         * Setting null leaves the header out of the next send.
          */
         public void setRegionId(String regionId) {
             this.regionId = regionId;

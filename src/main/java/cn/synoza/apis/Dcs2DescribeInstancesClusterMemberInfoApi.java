@@ -33,9 +33,8 @@ public class Dcs2DescribeInstancesClusterMemberInfoApi  {
 
     /**
      * Sends one cluster member query. Only non-null request fields are sent: regionId as a header,
-     * the others as query parameters. Each field is set back to null on the request once copied. A
-     * request object sent twice therefore goes out the second time with none of them, so set them
-     * again before reuse. A null request throws NullPointerException at the first field check.
+     * the others as query parameters. The request is left unchanged, so it can be sent again. A
+     * null request throws NullPointerException at the first field check.
      */
     public DescribeInstancesClusterMemberInfoResponse send(Credential credential,
                                                            DescribeInstancesClusterMemberInfoRequest request) throws SynozaRequestException {
@@ -48,26 +47,19 @@ public class Dcs2DescribeInstancesClusterMemberInfoApi  {
         // added at all.
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            // Clearing after copying consumes the request, so getRegionId returns null after send.
-            // The other three fields are cleared the same way.
-            request.regionId = null;
         }
         if (request.projectId != null) {
             ctReq.addParam("projectId", request.projectId);
-            request.projectId = null;
         }
         if (request.pageIndex != null) {
             // String.valueOf writes the Integer as decimal text, so 3 becomes "3". No range check
             // happens here, so 0 or a negative value goes out unchanged.
             ctReq.addParam("pageIndex", String.valueOf(request.pageIndex));
-            request.pageIndex = null;
         }
         if (request.pageSize != null) {
             ctReq.addParam("pageSize", String.valueOf(request.pageSize));
-            request.pageSize = null;
         }
-        // The only network call. By now every field that was set on the request is already null,
-        // even if this call throws.
+        // The only network call.
         SynozaResponse response = client.requestToEndpoint(ctReq);
         // The body is mapped onto the response class by JSON property name. Nothing here checks
         // statusCode, code or error before returning, so the caller must inspect them.

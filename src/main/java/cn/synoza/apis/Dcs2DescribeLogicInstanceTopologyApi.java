@@ -35,9 +35,9 @@ public class Dcs2DescribeLogicInstanceTopologyApi  {
 
     /**
      * Sends one topology query for a single instance. regionId goes as a header and prodInstId as
-     * a query parameter. Each is left out when null and set back to null on the request after
-     * copying. Reusing the same request object without setting them again sends neither. A null
-     * request throws NullPointerException at the first field check.
+     * a query parameter. Each is left out when null and left unchanged on the request, so the same
+     * request object can be sent again. A null request throws NullPointerException at the first
+     * field check.
      */
     public DescribeLogicInstanceTopologyResponse send(Credential credential,
                                                       DescribeLogicInstanceTopologyRequest request) throws SynozaRequestException {
@@ -49,15 +49,12 @@ public class Dcs2DescribeLogicInstanceTopologyApi  {
         // regionId is a header, not a query parameter. When it is null, no header is added.
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
         // When prodInstId is null, the query carries no instance id at all.
         if (request.prodInstId != null) {
             ctReq.addParam("prodInstId", request.prodInstId);
-            request.prodInstId = null;
         }
-        // The only network call. Both request fields that were set are already null here, even if
-        // this call throws.
+        // The only network call.
         SynozaResponse response = client.requestToEndpoint(ctReq);
         // The body is mapped by JSON property name. statusCode, code and error are not checked
         // before returning, so the caller must inspect them.

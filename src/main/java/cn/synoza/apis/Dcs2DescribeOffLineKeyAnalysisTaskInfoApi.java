@@ -30,10 +30,9 @@ public class Dcs2DescribeOffLineKeyAnalysisTaskInfoApi {
     }
 
     /**
-     * Builds and sends one request, then parses the reply. This changes the caller's object:
-     * regionId, prodInstId and taskId are all null afterwards. Sending the same object again
-     * therefore sends none of them unless they are set again. A null field is left out of the
-     * request entirely rather than sent as an empty value.
+     * Builds and sends one request, then parses the reply. The caller's object is left unchanged,
+     * so it can be sent again. A null field is left out of the request entirely rather than sent
+     * as an empty value.
      */
     public DescribeOffLineKeyAnalysisTaskInfoResponse send(Credential credential, DescribeOffLineKeyAnalysisTaskInfoRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
@@ -41,20 +40,17 @@ public class Dcs2DescribeOffLineKeyAnalysisTaskInfoApi {
         // The credential has to be attached before build, since the built request is what reaches
         // the endpoint.
         SynozaRequest ctReq = builder.build();
-        // Values are moved into the header or query string and cleared on the request object
+        // Values are copied into the header or query string
         if (request.regionId != null) {
             // regionId goes as a header, while the other two go as query parameters. Switching it
             // to addParam changes where the value arrives.
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
         if (request.prodInstId != null) {
             ctReq.addParam("prodInstId", request.prodInstId);
-            request.prodInstId = null;
         }
         if (request.taskId != null) {
             ctReq.addParam("taskId", request.taskId);
-            request.taskId = null;
         }
         SynozaResponse response = client.requestToEndpoint(ctReq);
         // The whole reply is parsed into the envelope type. Callers should check statusCode or

@@ -29,13 +29,14 @@ public class Dcs2DescribePriceApi {
     }
 
     /**
-     * Sends one price query and parses the reply. The caller's request loses its regionId during
-     * the call, so a reused object needs it set again before the next send.
+     * Sends one price query and parses the reply. The caller's request loses its regionId only
+     * while the body is written, so the same object can be sent again.
      */
     public DescribePriceResponse send(Credential credential, DescribePriceRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
         builder.withCredential(credential);
         SynozaRequest ctReq = builder.build();
+        String regionId = request.regionId;
         // regionId goes in the header and is cleared so it is left out of the JSON body
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
@@ -46,6 +47,7 @@ public class Dcs2DescribePriceApi {
         // Serializes the whole request object, so every remaining field is part of the body under
         // its annotation name rather than its Java name.
         ctReq.writeJson(request, template.contentType);
+        request.regionId = regionId;
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(DescribePriceResponse.class);
     }

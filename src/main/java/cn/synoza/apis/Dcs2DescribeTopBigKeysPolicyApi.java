@@ -51,18 +51,14 @@ public class Dcs2DescribeTopBigKeysPolicyApi {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
         builder.withCredential(credential);
         SynozaRequest ctReq = builder.build();
-        // regionId goes out as a header and is then set to null on the caller's object, so after
-        // send the same request no longer holds it and must be filled again before reuse; a null
-        // regionId adds no header.
+        // regionId goes out as a header; a null regionId adds no header.
         if (request.regionId!= null) {
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
-        // prodInstId becomes a request parameter and is also cleared on the caller's object; no
-        // body is written for this GET, so these two fields are the whole input.
+        // prodInstId becomes a request parameter; no body is written for this GET, so these two
+        // fields are the whole input.
         if (request.prodInstId!= null) {
             ctReq.addParam("prodInstId", request.prodInstId);
-            request.prodInstId = null;
         }
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(DescribeTopBigKeysPolicyResponse.class);

@@ -48,19 +48,14 @@ public class Dcs2DescribeTopHotKeysPolicyApi {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
         builder.withCredential(credential);
         SynozaRequest ctReq = builder.build();
-        // regionId is sent as a header and then nulled on the passed object, so a caller reusing
-        // one request for a second send must set regionId again; without a value no header is
-        // added.
+        // regionId is sent as a header; without a value no header is added.
         if (request.regionId!= null) {
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
-        // prodInstId is attached as a request parameter and cleared on the caller's object in the
-        // same way; as nothing is serialized as a body, the request object's other content is
-        // never sent.
+        // prodInstId is attached as a request parameter; as nothing is serialized as a body, the
+        // request object's other content is never sent.
         if (request.prodInstId!= null) {
             ctReq.addParam("prodInstId", request.prodInstId);
-            request.prodInstId = null;
         }
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(DescribeTopHotKeysPolicyResponse.class);

@@ -52,9 +52,9 @@ public class Dcs2DestroyInstanceApi {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
         builder.withCredential(credential);
         SynozaRequest ctReq = builder.build();
+        String regionId = request.regionId;
         // regionId travels only as a header. It is set to null before writeJson so its value is
-        // not repeated in the body, which also clears it on the caller's object, so a reused
-        // request needs it set again.
+        // not repeated in the body, and put back on the caller's object after writeJson.
         if (request.regionId!= null) {
             ctReq.addHeader("regionId", request.regionId);
             request.regionId = null;
@@ -63,6 +63,7 @@ public class Dcs2DestroyInstanceApi {
         // This step must come after the header step above, or regionId would still be set when the
         // body is written.
         ctReq.writeJson(request, template.contentType);
+        request.regionId = regionId;
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(DestroyInstanceResponse.class);
     }

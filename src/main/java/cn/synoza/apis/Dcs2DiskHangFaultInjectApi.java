@@ -48,9 +48,9 @@ public class Dcs2DiskHangFaultInjectApi {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
         builder.withCredential(credential);
         SynozaRequest ctReq = builder.build();
+        String regionId = request.regionId;
         // regionId is moved to a header and nulled on the caller's object before the body is
-        // written, so it is not repeated in the JSON and must be set again if the request is
-        // reused.
+        // written, so it is not repeated in the JSON; it is put back after writeJson.
         if (request.regionId!= null) {
             ctReq.addHeader("regionId", request.regionId);
             request.regionId = null;
@@ -58,6 +58,7 @@ public class Dcs2DiskHangFaultInjectApi {
         // Serializes everything still set on the request; nodes becomes an array with one object
         // per element.
         ctReq.writeJson(request, template.contentType);
+        request.regionId = regionId;
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(DiskHangFaultInjectResponse.class);
     }

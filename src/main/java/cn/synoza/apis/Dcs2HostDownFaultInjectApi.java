@@ -46,19 +46,20 @@ public class Dcs2HostDownFaultInjectApi {
         builder.withCredential(credential);
         SynozaRequest ctReq = builder.build();
 
+        String regionId = request.regionId;
         // regionId 作为请求头发送，不写入请求体
         if (request.regionId != null) {
             // The field is private to the nested class but readable here because both classes live
             // in one top-level class. Clearing it must come before writeJson, which serializes the
-            // object as it stands at that moment. The clearing stays on the caller's object, so
-            // sending the same instance again sends no regionId header unless the caller sets it
-            // again.
+            // object as it stands at that moment. The value is put back after writeJson, so the
+            // same instance can be sent again.
             ctReq.addHeader("regionId", request.regionId);
             request.regionId = null;
         }
 
 
         ctReq.writeJson(request, template.contentType);
+        request.regionId = regionId;
         SynozaResponse response = client.requestToEndpoint(ctReq);
         // Properties are matched by the JsonProperty names. For example, a reply
         // {"statusCode":200,"returnObj":{"taskId":"t1"}} gives getStatusCode() 200 and

@@ -41,16 +41,18 @@ public class Dcs2LockDBInstanceWriteApi {
         builder.withCredential(credential);
         SynozaRequest ctReq = builder.build();
 
+        String regionId = request.regionId;
         // regionId 作为请求头发送，不写入请求体
         if (request.regionId != null) {
-            // Setting the field to null rewrites the caller's object, so getRegionId() returns
-            // null after send. To repeat the call with the same instance, set regionId first.
+            // The field is null only while the body is written; it is put back after writeJson,
+            // so the same instance can be sent again.
             ctReq.addHeader("regionId", request.regionId);
             request.regionId = null;
         }
 
 
         ctReq.writeJson(request, template.contentType);
+        request.regionId = regionId;
         SynozaResponse response = client.requestToEndpoint(ctReq);
         // The result is whatever parse maps from the reply. send does not look at statusCode or
         // error before returning it.

@@ -41,16 +41,18 @@ public class Dcs2ModifyInstanceAzApi {
         builder.withCredential(credential);
         SynozaRequest ctReq = builder.build();
 
+        String regionId = request.regionId;
         // regionId 作为请求头发送，不写入请求体
         if (request.regionId != null) {
-            // The caller's request keeps regionId as null afterwards, so reusing the instance
-            // needs regionId set again.
+            // The caller's request gets regionId back after writeJson, so the instance can be
+            // sent again.
             ctReq.addHeader("regionId", request.regionId);
             request.regionId = null;
         }
 
 
         ctReq.writeJson(request, template.contentType);
+        request.regionId = regionId;
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(ModifyInstanceAzResponse.class);
     }

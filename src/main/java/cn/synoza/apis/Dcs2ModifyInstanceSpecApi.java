@@ -42,17 +42,19 @@ public class Dcs2ModifyInstanceSpecApi {
         builder.withCredential(credential);
         SynozaRequest ctReq = builder.build();
 
+        String regionId = request.regionId;
         // regionId 作为请求头发送，不写入请求体
         if (request.regionId != null) {
             // Clearing the field before writeJson serializes the object is what keeps regionId out
-            // of the body. The clearing persists on the caller's object, so a second send with the
-            // same instance has no regionId header unless it is set again.
+            // of the body. The value is put back after writeJson, so a second send with the same
+            // instance has the regionId header too.
             ctReq.addHeader("regionId", request.regionId);
             request.regionId = null;
         }
 
 
         ctReq.writeJson(request, template.contentType);
+        request.regionId = regionId;
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(ModifyInstanceSpecResponse.class);
     }

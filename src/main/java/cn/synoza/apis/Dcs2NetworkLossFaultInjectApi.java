@@ -45,18 +45,20 @@ public class Dcs2NetworkLossFaultInjectApi {
         builder.withCredential(credential);
         SynozaRequest ctReq = builder.build();
 
+        String regionId = request.regionId;
         // regionId 作为请求头发送，不写入请求体
         if (request.regionId != null) {
             // The nested class's private field is reachable because both classes share one
             // top-level class. Nulling it before writeJson keeps it out of the serialized state.
-            // The change stays on the caller's object, so a repeated send with the same instance
-            // has no regionId header.
+            // It is put back after writeJson, so a repeated send with the same instance has the
+            // regionId header too.
             ctReq.addHeader("regionId", request.regionId);
             request.regionId = null;
         }
 
 
         ctReq.writeJson(request, template.contentType);
+        request.regionId = regionId;
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(NetworkLossFaultInjectResponse.class);
     }

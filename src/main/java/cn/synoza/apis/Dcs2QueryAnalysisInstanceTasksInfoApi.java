@@ -32,9 +32,8 @@ public class Dcs2QueryAnalysisInstanceTasksInfoApi {
     }
 
     /**
-     * Moves each non-null field into the outgoing request and then sets that field to null on the
-     * request object. After this call the same request holds only nulls, so a second send with it
-     * carries no region header and no query parameters. Set the fields again before reusing it.
+     * Copies each non-null field into the outgoing request and leaves the request object
+     * unchanged, so a second send with it carries the same region header and query parameters.
      */
     public QueryAnalysisInstanceTasksInfoResponse send(Credential credential, QueryAnalysisInstanceTasksInfoRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
@@ -44,17 +43,14 @@ public class Dcs2QueryAnalysisInstanceTasksInfoApi {
         // is added at all.
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
         // Null fields are skipped rather than sent empty, so leaving prodInstId or taskId unset
         // leaves that parameter out of the query.
         if (request.prodInstId != null) {
             ctReq.addParam("prodInstId", request.prodInstId);
-            request.prodInstId = null;
         }
         if (request.taskId != null) {
             ctReq.addParam("taskId", request.taskId);
-            request.taskId = null;
         }
         // All headers and parameters must be added to ctReq above this line, because this call
         // sends it.

@@ -27,9 +27,8 @@ public class Dcs2QueryAutoScanConfSettingApi {
     }
 
     /**
-     * Copies each non-null field into the outgoing request and then nulls it on the request
-     * object. The request must be filled again before another send, or the second call goes out
-     * without a region header or prodInstId.
+     * Copies each non-null field into the outgoing request and leaves the request object
+     * unchanged, so it can be sent again.
      */
     public QueryAutoScanConfSettingResponse send(Credential credential, QueryAutoScanConfSettingRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
@@ -38,12 +37,10 @@ public class Dcs2QueryAutoScanConfSettingApi {
         // regionId is sent as a header. When it is null, no header is added.
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
         // prodInstId is sent as a query parameter and is left out entirely when null.
         if (request.prodInstId != null) {
             ctReq.addParam("prodInstId", request.prodInstId);
-            request.prodInstId = null;
         }
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(QueryAutoScanConfSettingResponse.class);

@@ -29,8 +29,8 @@ public class Dcs2QueryGroupKeyNumberApi {
     }
 
     /**
-     * Moves non-null fields into the outgoing request and clears them on the request object. A
-     * request passed here is emptied and must be refilled before it is sent again.
+     * Copies non-null fields into the outgoing request and leaves the request object unchanged, so
+     * it can be sent again.
      */
     public QueryGroupKeyNumberResponse send(Credential credential, QueryGroupKeyNumberRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
@@ -39,17 +39,14 @@ public class Dcs2QueryGroupKeyNumberApi {
         // regionId goes out as a header, not a query parameter, and is omitted when null.
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
         if (request.prodInstId != null) {
             ctReq.addParam("prodInstId", request.prodInstId);
-            request.prodInstId = null;
         }
         // groupNames is a single String, sent as one query parameter exactly as set. Nothing here
         // splits or joins several names.
         if (request.groupNames != null) {
             ctReq.addParam("groupNames", request.groupNames);
-            request.groupNames = null;
         }
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(QueryGroupKeyNumberResponse.class);

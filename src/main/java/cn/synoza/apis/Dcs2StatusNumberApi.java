@@ -266,17 +266,13 @@ public class Dcs2StatusNumberApi {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
         builder.withCredential(credential);
         SynozaRequest ctReq = builder.build();
-        // The request object is used up here. Once regionId is copied into the header, the field
-        // is set to null. Sending the same object again sends no regionId header, so set the field
-        // again before each call.
+        // regionId is copied into the header and left set, so the same object can be sent again.
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
         // param for includeFailure
         if (request.includeFailure != null) {
             ctReq.addParam("includeFailure", request.includeFailure);
-            request.includeFailure = null;
         }
         // Any SynozaRequestException from the client or from parsing reaches the caller. Fields
         // missing from the reply keep their initial null.

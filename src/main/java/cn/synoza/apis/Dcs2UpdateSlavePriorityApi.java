@@ -195,16 +195,18 @@ public class Dcs2UpdateSlavePriorityApi {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
         builder.withCredential(credential);
         SynozaRequest ctReq = builder.build();
+        String regionId = request.regionId;
         // regionId belongs only in the header. It is set to null before writeJson runs, so the
         // serialized body sees a null regionId instead of the header value. Clearing it after
-        // writeJson would put the value into the body as well. The request object is also left
-        // changed, so set regionId again before reusing it.
+        // writeJson would put the value into the body as well. It is put back after writeJson, so
+        // the request object can be sent again.
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
             request.regionId = null;
         }
         // body json
         ctReq.writeJson(request, template.contentType);
+        request.regionId = regionId;
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(UpdateSlavePriorityResponse.class);
     }

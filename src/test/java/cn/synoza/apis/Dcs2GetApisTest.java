@@ -5,7 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test for each GET operation: what the server receives and one value parsed from the reply.
+ * One test for each GET operation: what the server receives, one value parsed from the reply, and
+ * the same request received when the request object is sent again.
  */
 class Dcs2GetApisTest extends LoopbackApisTest {
     @Test
@@ -18,6 +19,7 @@ class Dcs2GetApisTest extends LoopbackApisTest {
         server.assertRequest("GET", "/v2/instanceManageMgrServant/describeClusterMemberInfo", "r1");
         assertEquals("prodInstId=p1", server.query);
         assertEquals("s1", resp.getReturnObj().getRows().get(0).getNodes().get(0).getSlaveNodes().get(0).getSlaveName());
+        server.assertResentAlike(() -> apis.dcs2DescribeClusterMemberInfoApi.send(KEYS, req));
     }
 
     @Test
@@ -32,6 +34,7 @@ class Dcs2GetApisTest extends LoopbackApisTest {
         server.assertRequest("GET", "/v2/instanceManageMgrServant/describeCycleBinInstances", "r1");
         assertEquals("pageIndex=2&pageSize=5&instanceName=c1", server.query);
         assertEquals("az1", resp.getReturnObj().getRows().get(0).getAzList().get(0).getAzName());
+        server.assertResentAlike(() -> apis.dcs2DescribeCycleBinInstancesApi.send(KEYS, req));
     }
 
     @Test
@@ -44,6 +47,7 @@ class Dcs2GetApisTest extends LoopbackApisTest {
         server.assertRequest("GET", "/v2/instanceManageMgrServant/describeDBInstanceNetInfo", "r1");
         assertEquals("prodInstId=p1", server.query);
         assertEquals("10.0.0.1:6379", resp.getReturnObj().getConnectionString());
+        server.assertResentAlike(() -> apis.dcs2DescribeDBInstanceNetInfoApi.send(KEYS, req));
     }
 
     @Test
@@ -59,6 +63,7 @@ class Dcs2GetApisTest extends LoopbackApisTest {
         server.assertRequest("GET", "/v2/instanceManageMgrServant/describeDedicatedClusterInstanceList", "r1");
         assertEquals("pageIndex=1&pageSize=10&instanceName=c1&prodInstId=p1", server.query);
         assertEquals("prod", resp.getReturnObj().getRows().get(0).getLabels().get(0).getValue());
+        server.assertResentAlike(() -> apis.dcs2DescribeDedicatedClusterInstanceListApi.send(KEYS, req));
     }
 
     @Test
@@ -71,6 +76,7 @@ class Dcs2GetApisTest extends LoopbackApisTest {
         server.assertRequest("GET", "/v2/instanceParam/describeInstanceConfig", "r1");
         assertEquals("prodInstId=p1", server.query);
         assertEquals("4gb", resp.getReturnObj().getMaxmemory());
+        server.assertResentAlike(() -> apis.dcs2DescribeInstanceConfigV2Api.send(KEYS, req));
     }
 
     @Test
@@ -83,6 +89,7 @@ class Dcs2GetApisTest extends LoopbackApisTest {
         server.assertRequest("GET", "/v2/keyAnalysisMgrServant/describeInstanceStrategy", "r1");
         assertEquals("prodInstId=p1", server.query);
         assertEquals(true, resp.getReturnObj().getSupportHotKey());
+        server.assertResentAlike(() -> apis.dcs2DescribeInstanceStrategyApi.send(KEYS, req));
     }
 
     @Test
@@ -95,6 +102,7 @@ class Dcs2GetApisTest extends LoopbackApisTest {
         server.assertRequest("GET", "/v2/instanceManageMgrServant/describeInstanceVersion", "r1");
         assertEquals("prodInstId=p1", server.query);
         assertEquals("6.0", resp.getReturnObj().getEngineMajorVersionInfo().getEngineVersionItems().get(1));
+        server.assertResentAlike(() -> apis.dcs2DescribeInstanceVersionApi.send(KEYS, req));
     }
 
     @Test
@@ -111,6 +119,7 @@ class Dcs2GetApisTest extends LoopbackApisTest {
         server.assertRequest("GET", "/v2/instanceManageMgrServant/describeInstances", "r1");
         assertEquals("pageIndex=1&pageSize=10&instanceName=cache&labelIds=l1%2Cl2&projectId=pj", server.query);
         assertEquals("cache-a", resp.getReturnObj().getRows().get(0).getInstanceName());
+        server.assertResentAlike(() -> apis.dcs2DescribeInstancesApi.send(KEYS, req));
     }
 
     @Test
@@ -125,6 +134,7 @@ class Dcs2GetApisTest extends LoopbackApisTest {
         server.assertRequest("GET", "/v2/instanceManageMgrServant/describeInstancesClusterMemberInfo", "r1");
         assertEquals("projectId=pj&pageIndex=2&pageSize=5", server.query);
         assertEquals("m1", resp.getReturnObj().getInstances().get(0).getRows().get(0).getNodes().get(0).getMasterName());
+        server.assertResentAlike(() -> apis.dcs2DescribeInstancesClusterMemberInfoApi.send(KEYS, req));
     }
 
     @Test
@@ -137,6 +147,7 @@ class Dcs2GetApisTest extends LoopbackApisTest {
         server.assertRequest("GET", "/v2/instanceManageMgrServant/describeLogicInstanceTopology", "r1");
         assertEquals("prodInstId=p1", server.query);
         assertEquals("s1", resp.getReturnObj().getRedisNodes().get(0).getSlaves().get(0).getSlaveName());
+        server.assertResentAlike(() -> apis.dcs2DescribeLogicInstanceTopologyApi.send(KEYS, req));
     }
 
     @Test
@@ -150,6 +161,7 @@ class Dcs2GetApisTest extends LoopbackApisTest {
         server.assertRequest("GET", "/v2/keyAnalysisMgrServant/describeOffLineKeyAnalysisTaskInfo", "r1");
         assertEquals("prodInstId=p1&taskId=t1", server.query);
         assertEquals("big", resp.getReturnObj().getRdbinfo().getLargestKeys().get(0).getKey());
+        server.assertResentAlike(() -> apis.dcs2DescribeOffLineKeyAnalysisTaskInfoApi.send(KEYS, req));
     }
 
     @Test
@@ -162,6 +174,7 @@ class Dcs2GetApisTest extends LoopbackApisTest {
         server.assertRequest("GET", "/v2/keyAnalysisMgrServant/describeTopBigKeysPolicy", "r1");
         assertEquals("prodInstId=p1", server.query);
         assertEquals("1,3", resp.getReturnObj().getSchedule_days());
+        server.assertResentAlike(() -> apis.dcs2DescribeTopBigKeysPolicyApi.send(KEYS, req));
     }
 
     @Test
@@ -174,6 +187,7 @@ class Dcs2GetApisTest extends LoopbackApisTest {
         server.assertRequest("GET", "/v2/keyAnalysisMgrServant/describeTopHotKeysPolicy", "r1");
         assertEquals("prodInstId=p1", server.query);
         assertEquals(true, resp.getReturnObj().getEnable_auto_scanHotkey());
+        server.assertResentAlike(() -> apis.dcs2DescribeTopHotKeysPolicyApi.send(KEYS, req));
     }
 
     @Test
@@ -187,6 +201,7 @@ class Dcs2GetApisTest extends LoopbackApisTest {
         server.assertRequest("GET", "/v2/keyAnalysisMgrServant/queryAnalysisInstanceTasksInfo", "r1");
         assertEquals("prodInstId=p1&taskId=t1", server.query);
         assertEquals("KEYS *", resp.getReturnObj().getMap().get("node1").getSlowlogList().get(0).getCommand());
+        server.assertResentAlike(() -> apis.dcs2QueryAnalysisInstanceTasksInfoApi.send(KEYS, req));
     }
 
     @Test
@@ -199,6 +214,7 @@ class Dcs2GetApisTest extends LoopbackApisTest {
         server.assertRequest("GET", "/v2/redisMgr/queryAutoScanConfSetting", "r1");
         assertEquals("prodInstId=p1", server.query);
         assertEquals(7, resp.getReturnObj().getInterval());
+        server.assertResentAlike(() -> apis.dcs2QueryAutoScanConfSettingApi.send(KEYS, req));
     }
 
     @Test
@@ -212,6 +228,7 @@ class Dcs2GetApisTest extends LoopbackApisTest {
         server.assertRequest("GET", "/v2/redisDataMgr/queryGroupKeyNumber", "r1");
         assertEquals("prodInstId=p1&groupNames=g1", server.query);
         assertEquals("42", resp.getReturnObj().getRows().get(0).getKeyNumber());
+        server.assertResentAlike(() -> apis.dcs2QueryGroupKeyNumberApi.send(KEYS, req));
     }
 
     @Test
@@ -224,5 +241,6 @@ class Dcs2GetApisTest extends LoopbackApisTest {
         server.assertRequest("GET", "/v2/instanceManageMgrServant/statusNumber", "r1");
         assertEquals("includeFailure=true", server.query);
         assertEquals(3, resp.getReturnObj().getRunningCount());
+        server.assertResentAlike(() -> apis.dcs2StatusNumberApi.send(KEYS, req));
     }
 }

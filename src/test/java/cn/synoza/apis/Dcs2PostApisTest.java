@@ -8,7 +8,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * One test for each POST operation: what the server receives, with regionId as a header and
- * never in the body, and one value parsed from the reply.
+ * never in the body, one value parsed from the reply, and the same request received when the
+ * request object is sent again.
  */
 class Dcs2PostApisTest extends LoopbackApisTest {
     @Test
@@ -23,6 +24,7 @@ class Dcs2PostApisTest extends LoopbackApisTest {
         server.assertRequest("POST", "/v2/redisMgr/autoScanExpiredKeys", "r1");
         server.assertBody("{'prodInstId':'p1','enableAutoScan':true,'interval':7}");
         assertEquals(800, resp.getStatusCode());
+        server.assertResentAlike(() -> apis.dcs2AutoScanExpiredKeysApi.send(KEYS, req));
     }
 
     @Test
@@ -37,6 +39,7 @@ class Dcs2PostApisTest extends LoopbackApisTest {
         server.assertRequest("POST", "/v2/check/checkInstanceOperate", "r1");
         server.assertBody("{'operate':'upgrade','prodInstId':'p1','shardCount':3}");
         assertEquals("busy", resp.getReturnObj().getNotSupportReason());
+        server.assertResentAlike(() -> apis.dcs2CheckInstanceOperateApi.send(KEYS, req));
     }
 
     @Test
@@ -51,6 +54,7 @@ class Dcs2PostApisTest extends LoopbackApisTest {
         server.assertRequest("POST", "/v2/groupManageMgrServant/createDbGroup", "r1");
         server.assertBody("{'prodInstId':'p1','groupId':'g1','db':'0'}");
         assertEquals("g1", resp.getReturnObj().getGroupName());
+        server.assertResentAlike(() -> apis.dcs2CreateDbGroupApi.send(KEYS, req));
     }
 
     @Test
@@ -66,6 +70,7 @@ class Dcs2PostApisTest extends LoopbackApisTest {
         assertEquals("pj", server.header("projectID"));
         server.assertBody("{'chargeType':'PostPaid','shardCount':2}");
         assertEquals("o-1", resp.getReturnObj().getNewOrderNo());
+        server.assertResentAlike(() -> apis.dcs2CreateInstanceApi.send(KEYS, req));
     }
 
     @Test
@@ -80,6 +85,7 @@ class Dcs2PostApisTest extends LoopbackApisTest {
         server.assertRequest("POST", "/v2/lifeCycleServant/describePrice", "r1");
         server.assertBody("{'orderType':'BUY','chargeType':'PrePaid','shardCount':2}");
         assertEquals("i1", resp.getReturnObj().getSubOrderPrices().get(0).getOrderItemPrices().get(0).getItemId());
+        server.assertResentAlike(() -> apis.dcs2DescribePriceApi.send(KEYS, req));
     }
 
     @Test
@@ -92,6 +98,7 @@ class Dcs2PostApisTest extends LoopbackApisTest {
         server.assertRequest("POST", "/v2/lifeCycleServant/destroyInstance", "r1");
         server.assertBody("{'prodInstId':'p1'}");
         assertEquals("o-2", resp.getReturnObj().getOrderPlacedEvents().get(0).getNewOrderId());
+        server.assertResentAlike(() -> apis.dcs2DestroyInstanceApi.send(KEYS, req));
     }
 
     @Test
@@ -108,6 +115,7 @@ class Dcs2PostApisTest extends LoopbackApisTest {
         server.assertRequest("POST", "/v2/inject/diskHangFaultInject", "r1");
         server.assertBody("{'prodInstId':'p1','nodes':[{'vpcIp':'192.0.2.10'}],'duration':60}");
         assertEquals("t1", resp.getReturnObj().getTaskId());
+        server.assertResentAlike(() -> apis.dcs2DiskHangFaultInjectApi.send(KEYS, req));
     }
 
     @Test
@@ -124,6 +132,7 @@ class Dcs2PostApisTest extends LoopbackApisTest {
         server.assertRequest("POST", "/v2/inject/hostDownFaultInject", "r1");
         server.assertBody("{'prodInstId':'p1','nodes':[{'vpcIp':'192.0.2.11'}],'actionCode':'inject'}");
         assertEquals("e1", resp.getReturnObj().getExperimentId());
+        server.assertResentAlike(() -> apis.dcs2HostDownFaultInjectApi.send(KEYS, req));
     }
 
     @Test
@@ -137,6 +146,7 @@ class Dcs2PostApisTest extends LoopbackApisTest {
         server.assertRequest("POST", "/v2/instanceManageMgrServant/lockDBInstanceWrite", "r1");
         server.assertBody("{'prodInstId':'p1','lockReason':'migration'}");
         assertEquals(true, resp.getReturnObj().getLockStatus());
+        server.assertResentAlike(() -> apis.dcs2LockDBInstanceWriteApi.send(KEYS, req));
     }
 
     @Test
@@ -151,6 +161,7 @@ class Dcs2PostApisTest extends LoopbackApisTest {
         server.assertRequest("POST", "/v2/lifeCycleServant/modifyInstanceAz", "r1");
         server.assertBody("{'prodInstId':'p1','zoneName':'az1','mainAzNum':2}");
         assertEquals("SUCCESS", resp.getMessage());
+        server.assertResentAlike(() -> apis.dcs2ModifyInstanceAzApi.send(KEYS, req));
     }
 
     @Test
@@ -166,6 +177,7 @@ class Dcs2PostApisTest extends LoopbackApisTest {
         server.assertRequest("POST", "/v2/lifeCycleServant/modifyInstanceSpec", "r1");
         server.assertBody("{'prodInstId':'p1','orderType':'UPGRADE','autoPay':false,'capacity':'8'}");
         assertEquals(12.5, resp.getReturnObj().getTotalPrice());
+        server.assertResentAlike(() -> apis.dcs2ModifyInstanceSpecApi.send(KEYS, req));
     }
 
     @Test
@@ -182,6 +194,7 @@ class Dcs2PostApisTest extends LoopbackApisTest {
         server.assertRequest("POST", "/v2/inject/networkLossFaultInject", "r1");
         server.assertBody("{'prodInstId':'p1','nodes':[{'vpcIp':'192.0.2.12'}],'lossPercent':30}");
         assertEquals("t2", resp.getReturnObj().getTaskId());
+        server.assertResentAlike(() -> apis.dcs2NetworkLossFaultInjectApi.send(KEYS, req));
     }
 
     @Test
@@ -196,5 +209,6 @@ class Dcs2PostApisTest extends LoopbackApisTest {
         server.assertRequest("POST", "/v2/instanceParam/updateSlavePriority", "r1");
         server.assertBody("{'prodInstId':'p1','nodeName':'n1','slavePriority':100}");
         assertEquals("req-9", resp.getRequestId());
+        server.assertResentAlike(() -> apis.dcs2UpdateSlavePriorityApi.send(KEYS, req));
     }
 }

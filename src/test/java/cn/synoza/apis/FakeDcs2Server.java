@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Callable;
 
 /**
  * A loopback HTTP server for the tests: it records the last request it received and answers with
@@ -82,6 +83,20 @@ class FakeDcs2Server implements AutoCloseable {
     void assertBody(String expectedJson) throws IOException {
         ObjectMapper mapper = new ObjectMapper();
         assertEquals(mapper.readTree(expectedJson.replace('\'', '"')), mapper.readTree(body));
+    }
+
+    /**
+     * Makes the call again and asserts that the server receives the same request as the last one.
+     */
+    void assertResentAlike(Callable<?> call) throws Exception {
+        String last = lastRequest();
+        call.call();
+        assertEquals(last, lastRequest());
+    }
+
+    private String lastRequest() {
+        return method + " " + path + "?" + query + " regionId=" + header("regionId")
+                + " projectID=" + header("projectID") + " " + body;
     }
 
     @Override
