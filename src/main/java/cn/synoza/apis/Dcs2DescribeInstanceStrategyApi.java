@@ -31,7 +31,7 @@ public class Dcs2DescribeInstanceStrategyApi {
      * Sends one call and returns the parsed reply. Each non-null field of the request is copied
      * out and left unchanged, so the same object can be sent again.
      */
-    public Dcs2DescribeInstanceStrategyApi.DescribeInstanceStrategyResponse send(Credential credential, Dcs2DescribeInstanceStrategyApi.DescribeInstanceStrategyRequest request) throws SynozaRequestException {
+    public DescribeInstanceStrategyResponse send(Credential credential, DescribeInstanceStrategyRequest request) throws SynozaRequestException {
         SynozaRequestBuilder requestBuilder = new SynozaRequestBuilder(template);
         // The credential is attached before build(), so the built request already carries it when
         // headers and parameters are added.
@@ -51,7 +51,7 @@ public class Dcs2DescribeInstanceStrategyApi {
         
 
         SynozaResponse resp = client.requestToEndpoint(req);
-        return resp.parse(Dcs2DescribeInstanceStrategyApi.DescribeInstanceStrategyResponse.class);
+        return resp.parse(DescribeInstanceStrategyResponse.class);
     }
 
     /**
@@ -89,7 +89,7 @@ public class Dcs2DescribeInstanceStrategyApi {
      */
     public static class DescribeInstanceStrategyResponse {
                 @JsonProperty("returnObj")
-                private Dcs2DescribeInstanceStrategyApi.DescribeInstanceStrategyReturnObjResponse returnObj;
+                private DescribeInstanceStrategyReturnObjResponse returnObj;
                 
                 @JsonProperty("message")
                 private String message;
@@ -106,12 +106,12 @@ public class Dcs2DescribeInstanceStrategyApi {
                 @JsonProperty("error")
                 private String error;
                 
-        public Dcs2DescribeInstanceStrategyApi.DescribeInstanceStrategyReturnObjResponse getReturnObj() {
+        public DescribeInstanceStrategyReturnObjResponse getReturnObj() {
             return returnObj;
         }
 
 
-        public void setReturnObj(Dcs2DescribeInstanceStrategyApi.DescribeInstanceStrategyReturnObjResponse _returnObj) {
+        public void setReturnObj(DescribeInstanceStrategyReturnObjResponse _returnObj) {
             this.returnObj = _returnObj;
         }
                 public String getMessage() {

@@ -33,7 +33,7 @@ public class Dcs2DescribeInstanceVersionApi {
      * Sends one call and returns the parsed reply. Like the strategy call, each non-null field is
      * copied into the outgoing request and left unchanged, so the same object can be sent again.
      */
-    public Dcs2DescribeInstanceVersionApi.DescribeInstanceVersionResponse send(Credential credential, Dcs2DescribeInstanceVersionApi.DescribeInstanceVersionRequest request) throws SynozaRequestException {
+    public DescribeInstanceVersionResponse send(Credential credential, DescribeInstanceVersionRequest request) throws SynozaRequestException {
         SynozaRequestBuilder requestBuilder = new SynozaRequestBuilder(template);
         // The credential must be set on the builder before build(), because the request returned
         // by build() is what gets sent.
@@ -52,7 +52,7 @@ public class Dcs2DescribeInstanceVersionApi {
         
 
         SynozaResponse resp = client.requestToEndpoint(req);
-        return resp.parse(Dcs2DescribeInstanceVersionApi.DescribeInstanceVersionResponse.class);
+        return resp.parse(DescribeInstanceVersionResponse.class);
     }
 
     /**
@@ -96,7 +96,7 @@ public class Dcs2DescribeInstanceVersionApi {
                 private String message;
                 
                 @JsonProperty("returnObj")
-                private Dcs2DescribeInstanceVersionApi.DescribeInstanceVersionReturnObjResponse returnObj;
+                private DescribeInstanceVersionReturnObjResponse returnObj;
                 
                 @JsonProperty("requestId")
                 private String requestId;
@@ -123,12 +123,12 @@ public class Dcs2DescribeInstanceVersionApi {
         public void setMessage(String _message) {
             this.message = _message;
         }
-                public Dcs2DescribeInstanceVersionApi.DescribeInstanceVersionReturnObjResponse getReturnObj() {
+                public DescribeInstanceVersionReturnObjResponse getReturnObj() {
             return returnObj;
         }
 
 
-        public void setReturnObj(Dcs2DescribeInstanceVersionApi.DescribeInstanceVersionReturnObjResponse _returnObj) {
+        public void setReturnObj(DescribeInstanceVersionReturnObjResponse _returnObj) {
             this.returnObj = _returnObj;
         }
                 public String getRequestId() {
@@ -164,36 +164,36 @@ public class Dcs2DescribeInstanceVersionApi {
      */
     public static class DescribeInstanceVersionReturnObjResponse {
                 @JsonProperty("engineMajorVersionInfo")
-                private Dcs2DescribeInstanceVersionApi.DescribeInstanceVersionReturnObjEngineMajorVersionInfoResponse engineMajorVersionInfo;
+                private DescribeInstanceVersionReturnObjEngineMajorVersionInfoResponse engineMajorVersionInfo;
                 
                 @JsonProperty("engineMinorVersionInfo")
-                private Dcs2DescribeInstanceVersionApi.DescribeInstanceVersionReturnObjEngineMinorVersionInfoResponse engineMinorVersionInfo;
+                private DescribeInstanceVersionReturnObjEngineMinorVersionInfoResponse engineMinorVersionInfo;
                 
                 @JsonProperty("proxyVersionInfo")
-                private Dcs2DescribeInstanceVersionApi.DescribeInstanceVersionReturnObjProxyVersionInfoResponse proxyVersionInfo;
+                private DescribeInstanceVersionReturnObjProxyVersionInfoResponse proxyVersionInfo;
                 
-        public Dcs2DescribeInstanceVersionApi.DescribeInstanceVersionReturnObjEngineMajorVersionInfoResponse getEngineMajorVersionInfo() {
+        public DescribeInstanceVersionReturnObjEngineMajorVersionInfoResponse getEngineMajorVersionInfo() {
             return engineMajorVersionInfo;
         }
 
 
-        public void setEngineMajorVersionInfo(Dcs2DescribeInstanceVersionApi.DescribeInstanceVersionReturnObjEngineMajorVersionInfoResponse _engineMajorVersionInfo) {
+        public void setEngineMajorVersionInfo(DescribeInstanceVersionReturnObjEngineMajorVersionInfoResponse _engineMajorVersionInfo) {
             this.engineMajorVersionInfo = _engineMajorVersionInfo;
         }
-                public Dcs2DescribeInstanceVersionApi.DescribeInstanceVersionReturnObjEngineMinorVersionInfoResponse getEngineMinorVersionInfo() {
+                public DescribeInstanceVersionReturnObjEngineMinorVersionInfoResponse getEngineMinorVersionInfo() {
             return engineMinorVersionInfo;
         }
 
 
-        public void setEngineMinorVersionInfo(Dcs2DescribeInstanceVersionApi.DescribeInstanceVersionReturnObjEngineMinorVersionInfoResponse _engineMinorVersionInfo) {
+        public void setEngineMinorVersionInfo(DescribeInstanceVersionReturnObjEngineMinorVersionInfoResponse _engineMinorVersionInfo) {
             this.engineMinorVersionInfo = _engineMinorVersionInfo;
         }
-                public Dcs2DescribeInstanceVersionApi.DescribeInstanceVersionReturnObjProxyVersionInfoResponse getProxyVersionInfo() {
+                public DescribeInstanceVersionReturnObjProxyVersionInfoResponse getProxyVersionInfo() {
             return proxyVersionInfo;
         }
 
 
-        public void setProxyVersionInfo(Dcs2DescribeInstanceVersionApi.DescribeInstanceVersionReturnObjProxyVersionInfoResponse _proxyVersionInfo) {
+        public void setProxyVersionInfo(DescribeInstanceVersionReturnObjProxyVersionInfoResponse _proxyVersionInfo) {
             this.proxyVersionInfo = _proxyVersionInfo;
         }
                     }

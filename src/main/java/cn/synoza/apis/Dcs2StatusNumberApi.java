@@ -69,7 +69,7 @@ public class Dcs2StatusNumberApi {
          * 各状态返回结构体
          */
         @JsonProperty("returnObj")
-        private Dcs2StatusNumberApi.StatusNumberReturnObjResponse returnObj = null;
+        private StatusNumberReturnObjResponse returnObj = null;
         /**
          * 请求ID
          */
@@ -106,11 +106,11 @@ public class Dcs2StatusNumberApi {
             this.message = message;
         }
 
-        public Dcs2StatusNumberApi.StatusNumberReturnObjResponse getReturnObj() {
+        public StatusNumberReturnObjResponse getReturnObj() {
             return returnObj;
         }
 
-        public void setReturnObj(Dcs2StatusNumberApi.StatusNumberReturnObjResponse returnObj) {
+        public void setReturnObj(StatusNumberReturnObjResponse returnObj) {
             this.returnObj = returnObj;
         }
 

@@ -88,7 +88,7 @@ public class Dcs2UpdateSlavePriorityApi {
          * 返回结构体
          */
         @JsonProperty("returnObj")
-        private Dcs2UpdateSlavePriorityApi.UpdateSlavePriorityReturnObjResponse returnObj = null;
+        private UpdateSlavePriorityReturnObjResponse returnObj = null;
         /**
          * 错误消息提示
          */
@@ -122,11 +122,11 @@ public class Dcs2UpdateSlavePriorityApi {
          * UpdateSlavePriorityReturnObjResponse declares no fields, so returnObj carries no
          * readable data even when the reply includes it.
          */
-        public Dcs2UpdateSlavePriorityApi.UpdateSlavePriorityReturnObjResponse getReturnObj() {
+        public UpdateSlavePriorityReturnObjResponse getReturnObj() {
             return returnObj;
         }
 
-        public void setReturnObj(Dcs2UpdateSlavePriorityApi.UpdateSlavePriorityReturnObjResponse returnObj) {
+        public void setReturnObj(UpdateSlavePriorityReturnObjResponse returnObj) {
             this.returnObj = returnObj;
         }
 
